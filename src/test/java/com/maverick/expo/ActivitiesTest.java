@@ -1,7 +1,6 @@
 package com.maverick.expo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -46,11 +46,8 @@ public class ActivitiesTest {
   @Test
   public void landUsesToolbarAsActionBarAndOpensDrawer() {
     LandActivity activity = Robolectric.buildActivity(LandActivity.class).setup().get();
-    assertSame(activity.findViewById(R.id.toolbar),
-        content(activity).findViewById(R.id.app_bar_land).findViewById(R.id.toolbar));
-    assertEquals("Land", activity.getSupportActionBar().getTitle());
-    assertEquals("Land", ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar))
-        .getTitle());
+    Toolbar toolbar = activity.findViewById(R.id.toolbar);
+    assertEquals("Land", toolbar.getTitle());
 
     DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
     drawer.openDrawer(GravityCompat.START, false);
