@@ -72,7 +72,7 @@ public final class ActivityLandBinding implements ViewBinding {
       }
       // Binding the nested app bar here means a missing toolbar throws from AppBarLandBinding
       // before nav_view is checked.
-      AppBarLandBinding binding_appBarLand = AppBarLandBinding.bind(appBarLand);
+      AppBarLandBinding appBarLandBinding = AppBarLandBinding.bind(appBarLand);
 
       // drawerLayout is the root itself, so it and rootView are the same object.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
@@ -83,7 +83,7 @@ public final class ActivityLandBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityLandBinding((DrawerLayout) rootView, binding_appBarLand, drawerLayout,
+      return new ActivityLandBinding((DrawerLayout) rootView, appBarLandBinding, drawerLayout,
           navView);
     }
     String missingId = rootView.getResources().getResourceName(id);
