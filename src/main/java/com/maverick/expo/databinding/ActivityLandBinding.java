@@ -83,8 +83,7 @@ public final class ActivityLandBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityLandBinding((DrawerLayout) rootView, appBarLandBinding, drawerLayout,
-          navView);
+      return new ActivityLandBinding(drawerLayout, appBarLandBinding, drawerLayout, navView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
