@@ -15,13 +15,15 @@ import com.maverick.expo.R;
  * Root must be a ConstraintLayout; activity_home binds no child views.
  */
 public final class ActivityHomeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  private ActivityHomeBinding(ConstraintLayout rootView) {
+  private ActivityHomeBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
